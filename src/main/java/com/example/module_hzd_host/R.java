@@ -38,6 +38,7 @@ public final class R {
 
     public static final class layout {
         public static int activity_jisuanqi_container = 2131492923;
+        public static int activity_main = 2131492924;
         public static int fragment_math_homepage = 2131493025;
         public static int fragment_math_toolpage = 2131493027;
 

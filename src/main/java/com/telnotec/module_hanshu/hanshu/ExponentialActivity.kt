@@ -39,7 +39,7 @@ class ExponentialActivity : AppCompatActivity() {
             val c = binding.etInputC.text.toString().trim()
             // toFloat below throws on text it cannot parse. Both a and c must therefore be
             // non-empty and pass isNumeric first, or the toast shows instead.
-            if (a != "" && c != "" && a.isNumeric() && c.isNumeric()) {
+            if (a != "" && c != "" && isNumeric(a) && isNumeric(c)) {
                 binding.talroRia.visibility = View.VISIBLE
                 // The middle ExpType argument is always 0f and never comes from input.
                 val line3 = FunctionLine(

@@ -36,7 +36,7 @@ class LinearActivity : AppCompatActivity() {
             val a = binding.etInputA.text.toString().trim()
             val b = binding.etInputB.text.toString().trim()
             // Both fields must be non-empty and numeric before toFloat runs.
-            if (a != "" && b != "" && a.isNumeric() && b.isNumeric()) {
+            if (a != "" && b != "" && isNumeric(a) && isNumeric(b)) {
                 // The axis max is 12, so any b above 12 is refused with an off-screen warning. For
                 // example, b = 15 is rejected while b = 12 is drawn. There is no lower bound, so b
                 // = -20 passes.

@@ -1,0 +1,5 @@
+package com.example.module_ui_compose;
+
+/** This module has no data-binding layout, so its mapper maps none. */
+public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper {
+}
