@@ -11,7 +11,7 @@ import java.lang.reflect.ParameterizedType
 
 /**
  * Sets the layout of initLayout through data binding, hands the view model to the variable that
- * initBR names (0 names none), then calls initView.
+ * initBR names, then calls initView.
  */
 abstract class BaseMvvmActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppCompatActivity() {
     lateinit var binding: VB
@@ -27,9 +27,7 @@ abstract class BaseMvvmActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppC
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, initLayout())
         viewModel = ViewModelProvider(this)[viewModelClass(javaClass)]
-        if (initBR() != 0) {
-            binding.setVariable(initBR(), viewModel)
-        }
+        binding.setVariable(initBR(), viewModel)
         initView()
     }
 
