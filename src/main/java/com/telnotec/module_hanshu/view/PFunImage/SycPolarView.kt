@@ -1,7 +1,13 @@
 package com.telnotec.module_hanshu.view.PFunImage
 
 import android.content.Context
-import android.view.View
+import com.telnotec.module_hanshu.view.CurveView
+import kotlin.math.PI
+import kotlin.math.sin
 
-// PLACEHOLDER: filled by its issue.
-class SycPolarView(context: Context) : View(context)
+/** Three-leaved rose r = a·sin 3θ. */
+class SycPolarView(context: Context) : CurveView(context) {
+    val a = 2.0
+
+    override fun curve() = polar(0.0, PI) { a * sin(3 * it) }
+}
