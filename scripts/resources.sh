@@ -6,7 +6,7 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 t=target
 # Packages of this project that use a generated R (their R.java is not committed).
-own="com.example.module_hzd_calculator:com.fwlst.module_hp_tool:com.fwlst.lzq.timecount:com.cyredex.module_tool"
+own="com.example.module_hzd_calculator:com.fwlst.module_hp_tool:com.fwlst.lzq.timecount:com.cyredex.module_tool:com.zaltabex.two"
 committed="com/example/module_hzd_host com/telnotec/module_hanshu com/dordabex/custom com/dorvevo/lib_jtkj_common"
 
 rm -rf $t/aar-x $t/aar-test-classes $t/generated-sources/r $t/res-public
@@ -33,11 +33,15 @@ for scope in main test; do
   done
 done
 
+# The assets, with pdf.js's built files (unpacked from its webjar by pom.xml) beside the viewer page.
+rm -rf $t/assets && cp -r src/main/assets $t/assets
+cp $t/pdfjs-dist/META-INF/resources/webjars/pdfjs-dist/*/legacy/build/*.js $t/assets/pdfjs/
+
 mkdir -p $t/res-public/values
 python3 scripts/public_ids.py $t/res-public/values/public.xml
 extra=$(IFS=:; echo "${pkgs[*]}"):$own
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml -S src/main/res -S $t/res-public "${res[@]}" -A src/main/assets \
+  -M src/main/AndroidManifest.xml -S src/main/res -S $t/res-public "${res[@]}" -A $t/assets \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J $t/generated-sources/r --extra-packages "$extra" -F $t/resources.ap_
 for p in $committed; do rm -f $t/generated-sources/r/$p/R.java; done

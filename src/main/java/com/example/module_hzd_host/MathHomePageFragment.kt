@@ -92,10 +92,10 @@ class MathHomePageFragment : BaseMvvmFragment<FragmentMathHomepageBinding, BaseV
                     }
                     onItemClick { _, itemData, i ->
                         AdUtils.getInstance().loadRewardVideoAdPop(requireActivity()){
-                            if (list[i].num>1){
+                            // articles for the second list start at index 6
+                            if (list[i+6].num>1){
                                 MoreArticleActivity.start(requireContext(),itemData)
                             }else{
-                                // articles for the second list start at index 6
                                 BrowserActivity.start(requireContext(),pdfUrlTwo +list[i+6].oss_file,itemData)
                             }
                         }
