@@ -3,7 +3,6 @@ package com.zaltabex.module_function_pqh
 import android.graphics.Color
 import android.os.Bundle
 import android.widget.TextView
-import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.telnotec.module_hanshu.R
 import com.telnotec.module_hanshu.databinding.ActivityMainKtBinding
@@ -51,12 +50,8 @@ class AxisChartActivity : AppCompatActivity() {
             }
         }
         binding.tvShengcheng.setOnClickListener {
-            val line = kinds[selected]
-            if (line == null) {
-                Toast.makeText(this, "请先选择函数类型", Toast.LENGTH_SHORT).show()
-                return@setOnClickListener
-            }
-            binding.talroRia.addFunctionLine(line)
+            // With no kind selected the line is null, and the chart adds nothing.
+            binding.talroRia.addFunctionLine(kinds[selected])
             binding.talroRia.invalidate()
         }
         binding.reset.setOnClickListener {

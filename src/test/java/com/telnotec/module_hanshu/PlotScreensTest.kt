@@ -92,8 +92,6 @@ class PlotScreensTest {
     @Test
     fun functionPlotterDrawsTheSelectedKindAndResetEmptiesIt() {
         val screen = open(AxisChartActivity::class.java)
-        screen.requireViewById<View>(R.id.tv_shengcheng).performClick()
-        assertEquals("请先选择函数类型", ShadowToast.getTextOfLatestToast())
         screen.requireViewById<View>(R.id.power).performClick()
         screen.requireViewById<View>(R.id.tv_shengcheng).performClick()
         val chart = screen.chart()
