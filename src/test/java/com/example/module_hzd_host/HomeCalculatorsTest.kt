@@ -93,22 +93,21 @@ class HomeCalculatorsTest {
     @Test
     fun dateTab7() {
         val d = open(R.id.ivTab7)
-        d.findViewById<View>(HpR.id.btnStart).performClick()
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
-            updateDate(2024, 0, 1)
-            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        }
-        shadowOf(d.mainLooper).idle()
+        d.pickDate(HpR.id.btnStart, 2024, 0, 1)
         d.findViewById<View>(HpR.id.btnCompute).performClick()
         assertEquals("请先选择开始日期和结束日期", ShadowToast.getTextOfLatestToast())
-        d.findViewById<View>(HpR.id.btnEnd).performClick()
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
-            updateDate(2024, 2, 1)
-            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        }
-        shadowOf(d.mainLooper).idle()
+        d.pickDate(HpR.id.btnEnd, 2024, 2, 1)
         d.findViewById<View>(HpR.id.btnCompute).performClick()
         assertEquals("相差 60 天", d.text(HpR.id.tvResult))
         assertEquals("结束日期：2024-03-01", d.text(HpR.id.btnEnd))
+    }
+
+    private fun Activity.pickDate(button: Int, year: Int, month: Int, day: Int) {
+        findViewById<View>(button).performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
+            updateDate(year, month, day)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        shadowOf(mainLooper).idle()
     }
 }
