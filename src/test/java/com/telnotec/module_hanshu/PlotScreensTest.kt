@@ -48,9 +48,15 @@ class PlotScreensTest {
     }
 
     @Test
-    fun powerDrawsAxToTheCPlusB() {
-        val chart = open(PowerActivity::class.java).generate(et_input_a to "1", et_input_b to "0", et_input_c to "2")
+    fun powerDrawsAxToTheCPlusBAndRefusesWhatIsNoNumber() {
+        val screen = open(PowerActivity::class.java)
+        val chart = screen.generate(et_input_a to "1", et_input_b to "0", et_input_c to "2")
         assertTrue(chart.hasAt(-1.0, 1.0, red) && chart.hasAt(1.0, 1.0, red))
+        screen.generate(et_input_c to "x")
+        assertEquals("输入不规范", ShadowToast.getTextOfLatestToast())
+        ShadowToast.reset()
+        screen.generate(et_input_a to "1a", et_input_c to "2")
+        assertEquals("输入不规范", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
@@ -68,6 +74,11 @@ class PlotScreensTest {
         assertTrue(screen.generate(et_input_a to "0.5").hasAt(2.0, -1.0, grey))
         screen.generate(et_input_a to "-1")
         assertEquals("a不能小于0", ShadowToast.getTextOfLatestToast())
+        screen.generate(et_input_a to "")
+        assertEquals("输入不规范", ShadowToast.getTextOfLatestToast())
+        ShadowToast.reset()
+        screen.generate(et_input_a to "2", et_input_c to "x")
+        assertEquals("输入不规范", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

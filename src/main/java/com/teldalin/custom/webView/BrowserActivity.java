@@ -178,10 +178,9 @@ public class BrowserActivity extends AppCompatActivity implements StatusAction, 
             if (TextUtils.isEmpty(title)) {
                 mTvTitle.setText("标题获取失败");
             } else {
-                // A non-empty page title is discarded and the caller's title is shown instead. A
-                // page opened with start(context, url) shows a blank title, because that overload
-                // stores "".
-                mTvTitle.setText(mUrlTitle);
+                // The caller's title is shown; a page opened with start(context, url), which
+                // stores "", shows its own title.
+                mTvTitle.setText(TextUtils.isEmpty(mUrlTitle) ? title : mUrlTitle);
             }
         }
 

@@ -52,9 +52,9 @@ class LogarithmicActivity : AppCompatActivity() {
             val valueB = binding?.etInputB?.text?.trim().toString()
             val valueC = binding?.etInputC?.text?.trim().toString()
             val valueD = binding?.etInputD?.text?.trim().toString()
-            // A negative a is refused with its own message before the blank and numeric checks
-            // run.
-            if (valueA.toFloat() < 0) {
+            // A negative a is refused with its own message; a blank or non-numeric a is left to
+            // the checks below.
+            if (isNumeric(valueA) && valueA.toFloat() < 0) {
                 Toast.makeText(this@LogarithmicActivity, "a不能小于0", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
@@ -66,7 +66,7 @@ class LogarithmicActivity : AppCompatActivity() {
                 Toast.makeText(this@LogarithmicActivity, "输入不规范", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
-            if (!isNumeric(binding?.etInputB?.text?.trim().toString())) {
+            if (!isNumeric(binding?.etInputB?.text?.trim().toString()) || !isNumeric(valueC) || !isNumeric(valueD)) {
                 Toast.makeText(this@LogarithmicActivity, "输入不规范", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }

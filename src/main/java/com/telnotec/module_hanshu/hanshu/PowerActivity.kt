@@ -61,7 +61,7 @@ class PowerActivity : AppCompatActivity() {
                 Toast.makeText(this@PowerActivity, "输入不规范", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
-            if(!isNumeric(binding?.etInputB?.text?.trim().toString())){
+            if(!isNumeric(binding?.etInputB?.text?.trim().toString()) || !isNumeric(valueC)){
                 Toast.makeText(this@PowerActivity, "输入不规范", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
@@ -92,10 +92,10 @@ class PowerActivity : AppCompatActivity() {
  */
 fun isNumeric(str: String): Boolean {
     // matches() requires the whole string to fit a pattern, not just a prefix.
-    var negative = Pattern.compile("-([0-9]\\d*.\\d*|0.\\d*[0-9]\\d*)") //负小数
+    var negative = Pattern.compile("-([0-9]\\d*\\.\\d*|0\\.\\d*[0-9]\\d*)") //负小数
     // Accepts whole numbers with an optional leading minus, e.g. "-7" or "42".
     var negative2 = Pattern.compile("-?[0-9]\\d*") //整数
-    var positive = Pattern.compile("[0-9]\\d*.\\d*|0.\\d*[0-9]\\d*") //正小数
+    var positive = Pattern.compile("[0-9]\\d*\\.\\d*|0\\.\\d*[0-9]\\d*") //正小数
     var matcher1 = negative.matcher(str)
     var matcher2 = negative2.matcher(str)
     var matcher3 = positive.matcher(str)

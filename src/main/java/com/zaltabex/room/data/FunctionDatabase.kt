@@ -14,6 +14,7 @@ abstract class FunctionDatabase : RoomDatabase() {
 
     companion object {
 
+        @Volatile
         private var instance: FunctionDatabase? = null;
 
         /**
@@ -29,7 +30,7 @@ abstract class FunctionDatabase : RoomDatabase() {
                             "${context.packageName}gaoshu.db"
                         )
                             .createFromAsset("function.db")
-                    instance = builder.build()
+                    if (instance == null) instance = builder.build()
                 }
             }
             return instance!!;
