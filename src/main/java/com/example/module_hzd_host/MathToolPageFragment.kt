@@ -1,7 +1,6 @@
 package com.example.module_hzd_host
 
 import android.Manifest
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -38,8 +37,7 @@ class MathToolPageFragment : BaseMvvmFragment<FragmentMathToolpageBinding, BaseV
         // Each value posted to currentType selects one tool, and that tool opens only from the
         // reward video popup's callback, so every tool waits on it.
         viewModel.currentType.observe(this, Observer { integer ->
-            AdUtils.getInstance().loadRewardVideoAdPop(requireActivity() as Activity?
-            ) {
+            AdUtils.getInstance().loadRewardVideoAdPop(requireActivity()) {
                 // Index 0 needs the camera: the activity starts only from the callback run after
                 // the camera permission request.
                 if (integer == 0) {
