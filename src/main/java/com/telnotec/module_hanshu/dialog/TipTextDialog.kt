@@ -3,6 +3,7 @@ package com.telnotec.module_hanshu.dialog
 import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
+import android.util.TypedValue
 
 import com.bumptech.glide.Glide
 import com.telnotec.module_hanshu.R
@@ -67,4 +68,23 @@ class TipTextDialog(
     fun setOnRightBtnClickListener(onRightBtnClickListener: () -> Unit) {
         this.onRightBtnClickListener = onRightBtnClickListener
     }
+}
+
+/**
+ * The result is truncated toward zero, so 392 dp at density 2.75 gives 1078 px.
+ */
+fun Context.dp2px(value: Int): Int {
+    return TypedValue.applyDimension(
+        TypedValue.COMPLEX_UNIT_DIP,
+        value.toFloat(),
+        resources.displayMetrics
+    ).toInt()
+}
+
+fun Context.dp2px(value: Float): Float {
+    return TypedValue.applyDimension(
+        TypedValue.COMPLEX_UNIT_DIP,
+        value,
+        resources.displayMetrics
+    )
 }
