@@ -94,21 +94,18 @@ fun isNumeric(str: String): Boolean {
     // matches() requires the whole string to fit a pattern, not just a prefix.
     var negative = Pattern.compile("-([0-9]\\d*\\.\\d*|0\\.\\d*[0-9]\\d*)") //负小数
     // Accepts whole numbers with an optional leading minus, e.g. "-7" or "42".
-    var negative2 = Pattern.compile("-?[0-9]\\d*") //整数
+    var integer = Pattern.compile("-?[0-9]\\d*") //整数
     var positive = Pattern.compile("[0-9]\\d*\\.\\d*|0\\.\\d*[0-9]\\d*") //正小数
-    var matcher1 = negative.matcher(str)
-    var matcher2 = negative2.matcher(str)
-    var matcher3 = positive.matcher(str)
 
     // The patterns are tried independently; the first that fits returns true, and none fitting
     // returns false.
-    if (matcher1.matches()) {
+    if (negative.matcher(str).matches()) {
         return true
     }
-    if (matcher2.matches()) {
+    if (integer.matcher(str).matches()) {
         return true
     }
-    if (matcher3.matches()) {
+    if (positive.matcher(str).matches()) {
         return true
     }
     return false
