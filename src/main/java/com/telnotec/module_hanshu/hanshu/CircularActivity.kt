@@ -9,7 +9,7 @@ import talroria.FunctionLine
 import talroria.type.CircularType
 
 class CircularActivity : AppCompatActivity() {
-    private var line4: FunctionLine<CircularType>? = null
+    private var functionLine: FunctionLine<CircularType>? = null
     private lateinit var binding: ActivityCircularBinding
 
 
@@ -37,13 +37,13 @@ class CircularActivity : AppCompatActivity() {
 
     private fun initData(type:String) {
         // Only these four lowercase keys create a line. They must match the extras sent by
-        // CircularTypeActivity. Any other value leaves line4 null, and that null is what
+        // CircularTypeActivity. Any other value leaves functionLine null, and that null is what
         // addFunctionLine receives.
         when(type){
             "sin"->{
                 // All branches share the same coefficients and colour, so only the Circular kind
                 // differs between them.
-                line4 = FunctionLine(
+                functionLine = FunctionLine(
                     CircularType(
                         1f,
                         0f,
@@ -54,7 +54,7 @@ class CircularActivity : AppCompatActivity() {
                 )
             }
             "cos"->{
-                line4 = FunctionLine(
+                functionLine = FunctionLine(
                     CircularType(
                         1f,
                         0f,
@@ -65,7 +65,7 @@ class CircularActivity : AppCompatActivity() {
                 )
             }
             "tan"->{
-                line4 = FunctionLine(
+                functionLine = FunctionLine(
                     CircularType(
                         1f,
                         0f,
@@ -76,7 +76,7 @@ class CircularActivity : AppCompatActivity() {
                 )
             }
             "cot"->{
-                line4 = FunctionLine(
+                functionLine = FunctionLine(
                     CircularType(
                         1f,
                         0f,
@@ -87,7 +87,7 @@ class CircularActivity : AppCompatActivity() {
                 )
             }
         }
-        binding.talroRia.addFunctionLine(line4)
+        binding.talroRia.addFunctionLine(functionLine)
         binding.talroRia.invalidate()
 
         binding.ivBack.setOnClickListener {

@@ -42,14 +42,14 @@ class ExponentialActivity : AppCompatActivity() {
             if (a != "" && c != "" && isNumeric(a) && isNumeric(c)) {
                 binding.talroRia.visibility = View.VISIBLE
                 // The middle ExpType argument is always 0f and never comes from input.
-                val line3 = FunctionLine(
+                val functionLine = FunctionLine(
                     ExpType(
                         a.toFloat(),
                         0f,
                         c.toFloat()
                     ), Color.parseColor("#00B0FF")
                 )
-                binding.talroRia.addFunctionLine(line3)
+                binding.talroRia.addFunctionLine(functionLine)
                 // invalidate forces a redraw so the newly added line appears.
                 binding.talroRia.invalidate()
             } else {

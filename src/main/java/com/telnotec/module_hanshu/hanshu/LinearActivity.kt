@@ -47,11 +47,11 @@ class LinearActivity : AppCompatActivity() {
                 }
                 binding.talroRia.visibility = View.VISIBLE
                 // 一次函数
-                val line1 = FunctionLine(
+                val functionLine = FunctionLine(
                     LinearType(a.toFloat(), b.toFloat()),
                     Color.parseColor("#43A047")
                 )
-                binding.talroRia.addFunctionLine(line1)
+                binding.talroRia.addFunctionLine(functionLine)
                 binding.talroRia.invalidate()
             } else {
                 Toast.makeText(this, "输入不规范", Toast.LENGTH_SHORT).show()
